@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String namespace;
-	private final Map<String, Supplier<T>> entries = new LinkedHashMap<>();
+	private final Map<String, Runnable> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		if (entries.putIfAbsent(name, () -> object.value = supplier.get()) != null) {
+		if (entries.putIfAbsent(name, () -> registry.register(object.getId(), object.value = supplier.get())) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + object.getId());
 		}
 		return object;
@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry) {
-				entries.forEach((name, entry) -> registry.register(new ResourceLocation(namespace, name), entry.get()));
+				entries.values().forEach(Runnable::run);
 			}
 		});
 	}
