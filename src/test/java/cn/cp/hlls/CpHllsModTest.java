@@ -8,16 +8,12 @@ import java.util.List;
 
 import cn.cp.hlls.init.CpHllsModTabs;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,12 +58,7 @@ class CpHllsModTest {
 	void eachPlantedSeedTurnsIntoItsOwnCrop() {
 		for (Item item : seedItems()) {
 			String seeds = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			ServerLevel level = new ServerLevel();
-			BlockPos pos = new BlockPos(0, 64, 0);
-			level.m_46597_(pos, ((BlockItem) item).m_40614_().m_49966_());
-			BlockState state = level.m_8055_(pos);
-			state.m_60734_().m_213898_(state, level, pos, new RandomSource() {});
-			String grown = ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()).m_135815_();
+			String grown = ForgeRegistries.BLOCKS.getKey(ModLoader.randomTick(((BlockItem) item).m_40614_())).m_135815_();
 			assertEquals(seeds.equals("tr_emerald_seeds") ? seeds : seeds.replace("_seeds", "_crop"), grown);
 		}
 	}

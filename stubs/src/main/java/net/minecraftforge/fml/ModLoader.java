@@ -52,12 +52,17 @@ public class ModLoader {
 				System.out.println("no block " + id + " is registered");
 				System.exit(1);
 			}
-			ServerLevel level = new ServerLevel();
-			BlockPos pos = new BlockPos(0, 64, 0);
-			level.m_46597_(pos, block.m_49966_());
-			BlockState state = level.m_8055_(pos);
-			state.m_60734_().m_213898_(state, level, pos, new RandomSource() {});
-			System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
+			System.out.println(ForgeRegistries.BLOCKS.getKey(randomTick(block)));
 		}
+	}
+
+	/** Places the block in a new level, gives it one random tick and returns the block that then stands there. */
+	public static Block randomTick(Block block) {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, block.m_49966_());
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_213898_(state, level, pos, new RandomSource() {});
+		return level.m_8055_(pos).m_60734_();
 	}
 }
